@@ -26,9 +26,7 @@ public class nick_cmd implements CommandExecutor {
 			p.setPlayerListName(args[0].replaceAll("&", "§"));
 			p.sendMessage("§8[§5NICK§8] §4Dein Nickname: §6" + args[0].replaceAll("&", "§"));
 		}
-		// Returning false makes Bukkit also show the command's usage text from plugin.yml after
-		// every player run.
-		return false;
+		return true;
 	}
 
 }

@@ -22,8 +22,7 @@ public class unnick_cmd implements CommandExecutor {
 			p.setDisplayName(p.getName());
 			p.setPlayerListName(p.getName());
 		}
-		// Returns false even after a reset, so Bukkit also prints the usage text.
-		return false;
+		return true;
 	}
 
 }
