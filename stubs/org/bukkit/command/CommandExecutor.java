@@ -1,0 +1,9 @@
+package org.bukkit.command;
+
+/**
+ * Stands in for Bukkit's CommandExecutor.
+ */
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
